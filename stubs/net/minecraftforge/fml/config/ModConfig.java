@@ -1,0 +1,3 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml.config;
+public class ModConfig { public enum Type { COMMON } }
