@@ -1,0 +1,84 @@
+package com.example.zombiebuffed;
+
+import static com.example.zombiebuffed.ZombieAIHandler.*;
+import static net.minecraftforge.eventbus.api.Event.Result.*;
+import static org.junit.Assert.*;
+
+import java.nio.file.Path;
+import net.minecraft.server.Main;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.ModLoadingContext;
+import org.junit.Test;
+
+public class ZombieBuffedTest {
+	Level level = new Level();
+	Zombie zombie = new Zombie(level, 0.5, 64, 0.5);
+
+	// Loads the mod as Forge does; the level rolls these values.
+	void load(double... rolls) {
+		ModLoadingContext.modId = "zombiebuffed";
+		ModLoadingContext.configDir = Path.of("target");
+		Path.of("target/zombiebuffed-common.toml").toFile().delete();
+		new ZombieBuffed();
+		level.random = new RandomSource() {
+			int next;
+			public double m_188500_() { return rolls[next++]; }
+			public float m_188501_() { return (float) rolls[next++]; }
+		};
+	}
+
+	float hurt(String id, Entity direct) {
+		var event = new LivingHurtEvent(zombie, new DamageSource(id, direct), 10);
+		onZombieHurt(event);
+		return event.getAmount();
+	}
+
+	@Test public void spawnChance() {
+		load(0.06, 0.05);
+		var placement = new MobSpawnEvent.SpawnPlacementCheck(EntityType.f_20501_, level);
+		onZombieSpawnPlacement(placement);
+		assertEquals(DENY, placement.result);
+		onZombieSpawnPlacement(placement);
+		assertEquals(ALLOW, placement.result);
+	}
+
+	@Test public void sunlightAndBullets() {
+		load();
+		level.day = true;
+		zombie.fireTicks = 100;
+		onZombieTick(new LivingEvent.LivingTickEvent(zombie));
+		assertFalse(zombie.m_6060_());
+		assertEquals(0, hurt("onFire", null), 0);
+		assertEquals(4, hurt("arrow", new Main.Bullet()), 1e-6);
+		assertEquals(10, hurt("arrow", zombie), 0);
+	}
+
+	@Test public void runnersToolCarriersAndDigging() {
+		load(0.1);
+		onZombieJoin(new EntityJoinLevelEvent(zombie));
+		assertEquals(0.4, zombie.m_21051_(Attributes.f_22279_).base, 0);
+		assertEquals(0xFF0000, zombie.m_6844_(EquipmentSlot.FEET).color);
+		load(0.5, 0.05, 0.4);
+		onZombieJoin(new EntityJoinLevelEvent(zombie = new Zombie(level, 0.5, 64, 0.5)));
+		assertEquals(Items.f_42386_, zombie.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		var wall = zombie.m_20183_().m_7918_(1, 0, 0);
+		level.blocks.put(wall, new BlockState(2));
+		level.players.add(new Player(level, 4.5, 64, 0.5));
+		// Broken on tick 16; the goal drops on 17; a new block waits out the cooldown.
+		for (int tick = 1; tick <= 38; tick++) {
+			zombie.f_21345_.tick();
+			assertEquals(tick < 16 || tick > 17 && tick < 38, level.blocks.containsKey(wall));
+			if (tick == 17) level.blocks.put(wall, new BlockState(2));
+		}
+	}
+}
