@@ -29,8 +29,8 @@ public class ZombieAIHandler {
     // 使用 SpawnPlacementCheck 事件來控制生成機率
     @SubscribeEvent
     public static void onZombieSpawnPlacement(MobSpawnEvent.SpawnPlacementCheck event) {
-        // Exact type match, unlike the instanceof test in the position check. Where both events
-        // fire for one spawn, the two rolls multiply: 0.05 each gives 0.0025.
+        // Exact type match: a plain zombie is rolled here only, and the position check rolls the
+        // other zombie kinds, so each spawn is rolled once.
         if (event.getEntityType() == EntityType.f_20501_) {
 
             double chance = ModConfig.SPAWN_CHANCE.get();
@@ -58,7 +58,7 @@ public class ZombieAIHandler {
             double chance = ModConfig.SPAWN_CHANCE.get();
             RandomSource random = event.getLevel().m_213780_();
 
-            if (random.m_188500_() > chance) {
+            if (event.getEntity().m_6095_() != EntityType.f_20501_ && random.m_188500_() > chance) {
                 event.setResult(Event.Result.DENY);
                 return;
             }

@@ -44,12 +44,18 @@ public class ZombieBuffedTest {
 	}
 
 	@Test public void spawnChance() {
-		load(0.06, 0.05);
+		load(0.06, 0.05, 0.06);
 		var placement = new MobSpawnEvent.SpawnPlacementCheck(EntityType.f_20501_, level);
 		onZombieSpawnPlacement(placement);
 		assertEquals(DENY, placement.result);
 		onZombieSpawnPlacement(placement);
 		assertEquals(ALLOW, placement.result);
+		var position = new MobSpawnEvent.PositionCheck(zombie);
+		onZombiePositionCheck(position);
+		assertEquals(ALLOW, position.result);
+		zombie.type = new EntityType();
+		onZombiePositionCheck(position);
+		assertEquals(DENY, position.result);
 	}
 
 	@Test public void sunlightAndBullets() {
