@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: the game's part, a server in a small daylight world.
+// Minecraft 1.20.1 stand-in: the game's part.
 package net.minecraft.server;
 import static com.example.zombiebuffed.ZombieAIHandler.*;
 import static net.minecraftforge.eventbus.api.Event.Result.DENY;

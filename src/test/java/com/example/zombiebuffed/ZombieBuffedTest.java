@@ -24,7 +24,6 @@ public class ZombieBuffedTest {
 	Level level = new Level();
 	Zombie zombie = new Zombie(level, 0.5, 64, 0.5);
 
-	// Loads the mod as Forge does; the level rolls these values.
 	void load(double... rolls) {
 		ModLoadingContext.modId = "zombiebuffed";
 		ModLoadingContext.configDir = Path.of("target");
@@ -79,12 +78,13 @@ public class ZombieBuffedTest {
 		assertEquals(Items.f_42386_, zombie.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		var wall = zombie.m_20183_().m_7918_(1, 0, 0);
 		level.blocks.put(wall, new BlockState(2));
-		level.players.add(new Player(level, 4.5, 64, 0.5));
-		// Broken on tick 16; the goal drops on 17; a new block waits out the cooldown.
-		for (int tick = 1; tick <= 38; tick++) {
+		level.players.add(new Player(level, 70.5, 64, 0.5));
+		// Out of range to tick 5; broken on 21, and after the cooldown on 43; unbreakable from 44.
+		for (int tick = 1; tick <= 60; tick++) {
 			zombie.f_21345_.tick();
-			assertEquals(tick < 16 || tick > 17 && tick < 38, level.blocks.containsKey(wall));
-			if (tick == 17) level.blocks.put(wall, new BlockState(2));
+			assertEquals(tick < 21 || tick > 22 && tick < 43 || tick > 44, level.blocks.containsKey(wall));
+			if (tick == 5) level.players.get(0).x = 4.5;
+			if (tick == 22 || tick == 44) level.blocks.put(wall, new BlockState(tick == 22 ? 2 : -1));
 		}
 	}
 }
