@@ -7,9 +7,9 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
 		for (Goal goal : goals) {
-			if (!running.contains(goal) && goal.m_8036_()) { goal.m_8056_(); running.add(goal); }
-			else if (running.contains(goal) && !goal.m_8045_()) running.remove(goal);
-			if (running.contains(goal)) goal.m_8037_();
+			if (running.contains(goal) ? !goal.m_8045_() : !goal.m_8036_()) { running.remove(goal); continue; }
+			if (running.add(goal)) goal.m_8056_();
+			goal.m_8037_();
 		}
 	}
 }
