@@ -47,7 +47,7 @@ public class ZombieBreakBlockGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        return !zombie.m_9236_().m_8055_(targetPos).m_60795_();
+        return cooldown == 0 && !zombie.m_9236_().m_8055_(targetPos).m_60795_();
     }
 
     @Override

@@ -82,9 +82,9 @@ public class ZombieBuffedTest {
 		// Out of range to tick 5; broken on 21, and after the cooldown on 43; unbreakable from 44.
 		for (int tick = 1; tick <= 60; tick++) {
 			zombie.f_21345_.tick();
-			assertEquals(tick < 21 || tick > 22 && tick < 43 || tick > 44, level.blocks.containsKey(wall));
+			assertEquals(tick < 21 || tick > 21 && tick < 43 || tick > 44, level.blocks.containsKey(wall));
 			if (tick == 5) level.players.get(0).x = 4.5;
-			if (tick == 22 || tick == 44) level.blocks.put(wall, new BlockState(tick == 22 ? 2 : -1));
+			if (tick == 21 || tick == 44) level.blocks.put(wall, new BlockState(tick == 21 ? 2 : -1));
 		}
 	}
 }
