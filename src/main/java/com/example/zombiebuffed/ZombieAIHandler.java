@@ -51,7 +51,7 @@ public class ZombieAIHandler {
         }
     }
 
-    // PositionCheck 事件也套用相同的生成機率與光照設定
+    // PositionCheck 事件套用光照設定，只對其他喪屍種類套用生成機率
     @SubscribeEvent
     public static void onZombiePositionCheck(MobSpawnEvent.PositionCheck event) {
         if (event.getEntity() instanceof Zombie) {
