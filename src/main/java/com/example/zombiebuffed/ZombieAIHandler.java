@@ -29,8 +29,6 @@ public class ZombieAIHandler {
     // 使用 SpawnPlacementCheck 事件來控制生成機率
     @SubscribeEvent
     public static void onZombieSpawnPlacement(MobSpawnEvent.SpawnPlacementCheck event) {
-        // Exact type match: a plain zombie is rolled here only, and the position check rolls the
-        // other zombie kinds, so each spawn is rolled once.
         if (event.getEntityType() == EntityType.f_20501_) {
 
             double chance = ModConfig.SPAWN_CHANCE.get();

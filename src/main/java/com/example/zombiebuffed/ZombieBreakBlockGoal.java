@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 public class ZombieBreakBlockGoal extends Goal {
     private final Zombie zombie;
     private BlockPos targetPos;
-    private int breakTicks;
-    private int cooldown;
+    private int breakTicks, cooldown;
 
     public ZombieBreakBlockGoal(Zombie zombie) {
         this.zombie = zombie;
