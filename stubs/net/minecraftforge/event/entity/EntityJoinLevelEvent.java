@@ -5,5 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 public class EntityJoinLevelEvent extends LivingEvent {
 	public EntityJoinLevelEvent(Entity entity) { super(entity); }
+	public boolean loadedFromDisk;
+	public boolean loadedFromDisk() { return loadedFromDisk; }
 	public Level getLevel() { return getEntity().m_9236_(); }
 }

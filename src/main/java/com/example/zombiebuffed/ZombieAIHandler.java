@@ -129,12 +129,11 @@ public class ZombieAIHandler {
         if (event.getEntity() instanceof Zombie zombie) {
             if (event.getLevel().m_5776_()) return;
 
-            // This runs on every join, including reloads, so the runner and tool rolls repeat and
-            // the attributes are reset each time.
             zombie.m_21051_(Attributes.f_22277_).m_22100_(128.0D);
 
             RandomSource random = zombie.m_217043_();
-            if (random.m_188501_() < ModConfig.RUNNER_CHANCE.get()) {
+            // A zombie loaded from disk keeps its speed and equipment; only a new one is rolled.
+            if (!event.loadedFromDisk() && random.m_188501_() < ModConfig.RUNNER_CHANCE.get()) {
                 zombie.m_21051_(Attributes.f_22279_).m_22100_(ModConfig.RUNNER_SPEED.get());
                 ItemStack sneakers = new ItemStack(Items.f_42463_);
                 if (sneakers.m_41720_() instanceof DyeableLeatherItem dye) {
@@ -143,7 +142,7 @@ public class ZombieAIHandler {
                 zombie.m_8061_(EquipmentSlot.FEET, sneakers);
                 // Sneakers never drop; a tool given below always drops.
                 zombie.m_21409_(EquipmentSlot.FEET, 0.0F);
-            } else {
+            } else if (!event.loadedFromDisk()) {
                 // 非疾跑者 (普通喪屍)
                 zombie.m_21051_(Attributes.f_22279_).m_22100_(0.18D);
 

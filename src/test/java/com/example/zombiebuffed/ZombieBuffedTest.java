@@ -69,8 +69,11 @@ public class ZombieBuffedTest {
 	}
 
 	@Test public void runnersToolCarriersAndDigging() {
-		load(0.1);
-		onZombieJoin(new EntityJoinLevelEvent(zombie));
+		load(0.1, 0.9, 0.9);
+		var join = new EntityJoinLevelEvent(zombie);
+		onZombieJoin(join);
+		join.loadedFromDisk = true;
+		onZombieJoin(join);
 		assertEquals(0.4, zombie.m_21051_(Attributes.f_22279_).base, 0);
 		assertEquals(0xFF0000, zombie.m_6844_(EquipmentSlot.FEET).color);
 		load(0.5, 0.05, 0.4);
